@@ -1,0 +1,14 @@
+package net.mcreator.garlicssnails.procedures;
+
+import net.mcreator.garlicssnails.entity.SnailEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RedBodySnailDisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Passes for a grown snail with body variant 2. Babies use the Snailet check instead.
+		return (((entity instanceof SnailEntity _datEntI ? _datEntI.getEntityData().get(SnailEntity.DATA_body_color_variant) : 0)) == 2 && !(entity instanceof LivingEntity _livEnt ? _livEnt.isBaby() : false));
+	}
+}
