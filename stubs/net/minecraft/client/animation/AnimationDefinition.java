@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.client.animation;
+public class AnimationDefinition {
+	public static class Builder {
+		public static Builder withLength(float lengthInSeconds) { return new Builder(); }
+		public AnimationDefinition build() { return new AnimationDefinition(); }
+	}
+}

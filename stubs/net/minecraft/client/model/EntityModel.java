@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.client.model;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.world.entity.*;
+public abstract class EntityModel<T extends Entity> {
+	public abstract void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+	public void renderToBuffer(PoseStack poseStack, Object buffer, int packedLight, int packedOverlay) {}
+}

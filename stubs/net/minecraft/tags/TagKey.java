@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.tags;
+import net.minecraft.resources.*;
+public record TagKey<T>(ResourceLocation location) {
+	public static <T> TagKey<T> create(ResourceKey<T> registry, ResourceLocation location) { return new TagKey<>(location); }
+}

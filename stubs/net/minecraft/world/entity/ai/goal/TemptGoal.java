@@ -1,0 +1,9 @@
+// Stand-in: a player holding the food is taken to be near.
+package net.minecraft.world.entity.ai.goal;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+public class TemptGoal {
+	public TemptGoal(PathfinderMob mob, double speedModifier, Predicate<ItemStack> items, boolean canScare) {}
+	public boolean canUse() { return true; }
+}
