@@ -79,8 +79,10 @@ class GarlicsSnailsModTest extends GarlicsSnailsExample {
 		drawn.addAll(draw(snail, poseStack));
 		ImmortalSnailEntity immortal = IMMORTAL_SNAIL.get().create(level);
 		drawn.addAll(draw(immortal, poseStack));
-		immortal.getEntityData().set(ImmortalSnailEntity.DATA_giveup, 5);
-		drawn.addAll(draw(immortal, poseStack));
-		assertEquals("[1.5, snailet, green_body_snailet, snailet_shell_2, 1.0, snail, green_body_snail, snail_shell_2, immortal_snail, immortal_snail_5]", drawn.toString());
+		for (int giveup : new int[] { 5, 3 }) {
+			immortal.getEntityData().set(ImmortalSnailEntity.DATA_giveup, giveup);
+			drawn.addAll(draw(immortal, poseStack));
+		}
+		assertEquals("[1.5, snailet, green_body_snailet, snailet_shell_2, 1.0, snail, green_body_snail, snail_shell_2, immortal_snail, immortal_snail_5, immortal_snail_6]", drawn.toString());
 	}
 }

@@ -15,9 +15,8 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
 	public abstract ResourceLocation getTextureLocation(T entity);
 	protected void scale(T livingEntity, PoseStack poseStack, float partialTickTime) {}
 	public void render(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		float ageInTicks = entity.tickCount + partialTicks;
 		scale(entity, poseStack, partialTicks);
 		for (RenderLayer<T, M> layer : layers)
-			layer.render(poseStack, buffer, packedLight, entity, 0, 0, partialTicks, ageInTicks, 0, 0);
+			layer.render(poseStack, buffer, packedLight, entity, 0, 0, partialTicks, entity.tickCount + partialTicks, 0, 0);
 	}
 }
