@@ -12,7 +12,7 @@ public class SnailOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// DATA_size marks the scale as already rolled, so a second call keeps the first scale.
-		if ((entity instanceof SnailEntity _getBool ? (boolean) _getBool.getEntityData().get(SnailEntity.DATA_size) : false) == false) {
+		if ((entity instanceof SnailEntity _getBool ? _getBool.getEntityData().get(SnailEntity.DATA_size) : false) == false) {
 			// The base scale is uniform in [0.8, 1.2).
 			if (entity instanceof LivingEntity _livingEntity18 && _livingEntity18.getAttributes().hasAttribute(Attributes.SCALE))
 				_livingEntity18.getAttribute(Attributes.SCALE)
