@@ -14,8 +14,8 @@ public class SnailOnInitialEntitySpawnProcedure {
 		// DATA_size marks the scale as already rolled, so a second call keeps the first scale.
 		if ((entity instanceof SnailEntity _getBool ? _getBool.getEntityData().get(SnailEntity.DATA_size) : false) == false) {
 			// The base scale is uniform in [0.8, 1.2).
-			if (entity instanceof LivingEntity _livingEntity18 && _livingEntity18.getAttributes().hasAttribute(Attributes.SCALE))
-				_livingEntity18.getAttribute(Attributes.SCALE)
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.SCALE))
+				_livingEntity.getAttribute(Attributes.SCALE)
 						.setBaseValue(Mth.nextDouble(RandomSource.create(), 0.8, 1.2));
 			if (entity instanceof SnailEntity _datEntSetBool)
 				_datEntSetBool.getEntityData().set(SnailEntity.DATA_size, true);

@@ -9,6 +9,6 @@ public class SnailShell2DisplayConditionProcedure {
 		if (entity == null)
 			return false;
 		// True only for adult snails with shell variant 2; other entities read as variant 0.
-		return ((entity instanceof SnailEntity _datEntI ? _datEntI.getEntityData().get(SnailEntity.DATA_shell_color_variant) : 0) == 2 && !(entity instanceof LivingEntity _livEnt1 && _livEnt1.isBaby()));
+		return ((entity instanceof SnailEntity _datEntI ? _datEntI.getEntityData().get(SnailEntity.DATA_shell_color_variant) : 0) == 2 && !(entity instanceof LivingEntity _livEnt && _livEnt.isBaby()));
 	}
 }

@@ -8,6 +8,6 @@ public class SnailetDisplayConditionProcedure {
 		if (entity == null)
 			return false;
 		// Any baby LivingEntity matches, not only snails; non-living entities never do.
-		return (entity instanceof LivingEntity _livEnt0 && _livEnt0.isBaby());
+		return (entity instanceof LivingEntity _livEnt && _livEnt.isBaby());
 	}
 }

@@ -9,6 +9,6 @@ public class SnailetShell1DisplayConditionProcedure {
 		if (entity == null)
 			return false;
 		// Baby snails with shell variant 1 only; adults and non-snail entities always give false.
-		return ((entity instanceof SnailEntity _datEntI ? _datEntI.getEntityData().get(SnailEntity.DATA_shell_color_variant) : 0) == 1 && (entity instanceof LivingEntity _livEnt1 && _livEnt1.isBaby()));
+		return ((entity instanceof SnailEntity _datEntI ? _datEntI.getEntityData().get(SnailEntity.DATA_shell_color_variant) : 0) == 1 && (entity instanceof LivingEntity _livEnt && _livEnt.isBaby()));
 	}
 }
